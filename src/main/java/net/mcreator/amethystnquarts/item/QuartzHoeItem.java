@@ -2,14 +2,14 @@ package net.mcreator.amethystnquarts.item;
 
 import net.mcreator.amethystnquarts.procedures.QuartzHoeLivingEntityIsHitWithToolProcedure;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class QuartzHoeItem extends AxeItem {
+public class QuartzHoeItem extends HoeItem {
     public QuartzHoeItem() {
         super(new Tier() {
             public int m_6609_() {
