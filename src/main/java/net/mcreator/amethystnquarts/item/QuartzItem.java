@@ -1,5 +1,7 @@
 package net.mcreator.amethystnquarts.item;
 
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
@@ -18,8 +20,28 @@ public abstract class QuartzItem extends ArmorItem {
 				return new int[]{2, 6, 5, 2}[type.ordinal()];
 			}
 
+			public int m_6646_() {
+				return 2;
+			}
+
+			public SoundEvent m_7344_() {
+				return SoundEvents.f_271165_;
+			}
+
 			public Ingredient m_6230_() {
 				return Ingredient.m_43927_(new ItemStack(Items.f_42692_));
+			}
+
+			public String m_6082_() {
+				return "quartz";
+			}
+
+			public float m_6651_() {
+				return 0f;
+			}
+
+			public float m_6649_() {
+				return 0f;
 			}
 		}, type, properties);
 	}
