@@ -2,10 +2,10 @@ package net.mcreator.amethystnquarts.item;
 
 import net.mcreator.amethystnquarts.procedures.QuartzAxeLivingEntityIsHitWithToolProcedure;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
